@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bravefen.animalswallpapers.GalleryCategoryActivity;
-import com.bravefen.animalswallpapers.model.Image;
-import com.bravefen.animalswallpapers.sample.models.CategoryItem;
-import com.bravefen.animalswallpapers.sample.models.ImageItem;
-import com.bravefen.animalswallpapers.themes.Themes;
+import com.bravefen.carswallpapers.GalleryCategoryActivity;
+import com.bravefen.carswallpapers.model.Image;
+import com.bravefen.carswallpapers.sample.models.CategoryItem;
+import com.bravefen.carswallpapers.sample.models.ImageItem;
+import com.bravefen.carswallpapers.themes.Themes;
 import com.bravefen.carswallpapers.R;
 
 import java.util.ArrayList;

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bravefen.carswallpapers.R;
-import com.bravefen.dogswallpapers.GalleryCategoryActivity;
-import com.bravefen.dogswallpapers.model.Image;
-import com.bravefen.dogswallpapers.sample.models.CategoryItem;
-import com.bravefen.dogswallpapers.sample.models.ImageItem;
-import com.bravefen.dogswallpapers.themes.Themes;
+import com.bravefen.carswallpapers.GalleryCategoryActivity;
+import com.bravefen.carswallpapers.model.Image;
+import com.bravefen.carswallpapers.sample.models.CategoryItem;
+import com.bravefen.carswallpapers.sample.models.ImageItem;
+import com.bravefen.carswallpapers.themes.Themes;
 
 import java.util.ArrayList;
 
