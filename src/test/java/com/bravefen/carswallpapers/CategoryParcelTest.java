@@ -20,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Job 7: the categories a start screen sends come back from a Parcel with every value, images in
- * order.
+ * The categories a start screen sends come back from a Parcel with every value, images in order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryParcelTest {

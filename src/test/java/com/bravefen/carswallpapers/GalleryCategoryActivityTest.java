@@ -35,8 +35,8 @@ import java.util.ArrayList;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 5 and 6: the gallery lists the categories it is sent, and a tapped category shows its
- * wallpapers, loaded from their paths, until Back.
+ * The gallery lists the categories it is sent, and a tapped category shows its wallpapers,
+ * loaded from their paths, until Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryCategoryActivityTest {

@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Jobs 1-4: each start screen shows its button in the theme font and, when it is tapped, opens
- * the gallery with its three categories, the theme and the title.
+ * Each start screen shows its button in the theme font and, when it is tapped, opens the
+ * gallery with its three categories, the theme and the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SampleAPPTest {
