@@ -37,7 +37,7 @@ public class SampleAPP extends Activity {
         // this cast throws.
         TextView b1 = (TextView) findViewById(R.id.button1);
         // If the font asset is missing, createFromAsset throws and the activity fails to start.
-        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(0)));
+        b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
         
         // Runs inside onCreate, before any click can be delivered, so the list is already complete
         // whenever the listener sends it.

@@ -40,7 +40,7 @@ public class SampleAPP extends Activity {
 		// The font path from Themes must name a file under assets. createFromAsset throws a
 		// RuntimeException when it cannot build the typeface.
 		b1.setTypeface(Typeface.createFromAsset(getAssets(),
-				Themes.getFont(0)));
+				Themes.getFont(Themes.THEME1)));
 		// Fills travel before the listener exists, so a tap always sends the complete list.
 		initData();
 		b1.setOnClickListener(new View.OnClickListener() {

@@ -39,9 +39,9 @@ public class SampleAPP extends Activity {
 		// click listener.
 		TextView b1 = (TextView)findViewById(R.id.button1);
 		//Apply Font
-		Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(0));
-		// createFromAsset throws if the font path from Themes.getFont(0) is not in assets, so
-		// onCreate would fail here.
+		Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1));
+		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is not in
+		// assets, so onCreate would fail here.
 		b1.setTypeface(tf);
 		
 		//Initializes the data

@@ -34,9 +34,9 @@ public class SampleAPP extends Activity {
 		setContentView(R.layout.sample);
 
 		TextView ib=(TextView) findViewById(R.id.button1);
-		// createFromAsset throws if the font path from Themes.getFont(0) is missing from assets,
-		// so the screen would fail to open.
-		Typeface custom_font = Typeface.createFromAsset(getAssets(), Themes.getFont(0));  
+		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is missing from
+		// assets, so the screen would fail to open.
+		Typeface custom_font = Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1));  
 		ib.setTypeface(custom_font);
 		// Runs once per activity instance. Calling it again would append all three categories a
 		// second time, because travel is never cleared.
