@@ -51,21 +51,21 @@ public class GalleryCategoryActivity extends Activity {
 		setTitle(intent.getStringExtra(getString(R.string.TITLE_NAME)));
 		font = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
 
-		categoriesList = (ListView) findViewById(R.id.categories);
-		imagesGrid = (GridView) findViewById(R.id.images);
+		categoriesList = findViewById(R.id.categories);
+		imagesGrid = findViewById(R.id.images);
 		categoriesList.setAdapter(new ArrayAdapter<Category>(this, 0, categories) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View row = convertView != null ? convertView
 						: getLayoutInflater().inflate(R.layout.category_row, parent, false);
 				Category category = getItem(position);
-				TextView title = (TextView) row.findViewById(R.id.title);
+				TextView title = row.findViewById(R.id.title);
 				title.setTypeface(font);
 				title.setText(category.getTitle());
-				TextView count = (TextView) row.findViewById(R.id.count);
+				TextView count = row.findViewById(R.id.count);
 				count.setTypeface(font);
 				count.setText(getString(R.string.images_count, category.getImages().size()));
-				ImageView icon = (ImageView) row.findViewById(R.id.icon);
+				ImageView icon = row.findViewById(R.id.icon);
 				if (category.getIconRes() != 0) {
 					icon.setImageResource(category.getIconRes());
 					icon.setVisibility(View.VISIBLE);
@@ -90,10 +90,10 @@ public class GalleryCategoryActivity extends Activity {
 				View cell = convertView != null ? convertView
 						: getLayoutInflater().inflate(R.layout.image_cell, parent, false);
 				Image image = getItem(position);
-				TextView title = (TextView) cell.findViewById(R.id.title);
+				TextView title = cell.findViewById(R.id.title);
 				title.setTypeface(font);
 				title.setText(image.getTitle());
-				ImageView picture = (ImageView) cell.findViewById(R.id.image);
+				ImageView picture = cell.findViewById(R.id.image);
 				picture.setImageResource(R.drawable.placeholder);
 				picture.setTag(image);
 				load(image, picture);

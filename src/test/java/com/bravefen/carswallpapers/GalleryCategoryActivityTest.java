@@ -51,7 +51,7 @@ public class GalleryCategoryActivityTest {
 		GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, sent).setup().get();
 
 		assertEquals(gallery.getString(R.string.theme1), gallery.getTitle().toString());
-		ListView list = (ListView) gallery.findViewById(R.id.categories);
+		ListView list = gallery.findViewById(R.id.categories);
 		assertEquals(3, list.getChildCount());
 		View row = list.getChildAt(1);
 		assertEquals("Funny Dogs", text(row, R.id.title));
@@ -88,21 +88,21 @@ public class GalleryCategoryActivityTest {
 					RuntimeEnvironment.getApplication().getString(R.string.categories), categories);
 			GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup().get();
 
-			ListView list = (ListView) gallery.findViewById(R.id.categories);
+			ListView list = gallery.findViewById(R.id.categories);
 			list.performItemClick(list.getChildAt(0), 0, 0);
 			shadowOf(Looper.getMainLooper()).idle();
-			GridView grid = (GridView) gallery.findViewById(R.id.images);
+			GridView grid = gallery.findViewById(R.id.images);
 			assertEquals(View.GONE, list.getVisibility());
 			assertEquals("Served", text(grid.getChildAt(0), R.id.title));
 			assertEquals("Empty", text(grid.getChildAt(1), R.id.title));
 
-			ImageView loaded = (ImageView) grid.getChildAt(0).findViewById(R.id.image);
+			ImageView loaded = grid.getChildAt(0).findViewById(R.id.image);
 			for (int wait = 0; wait < 100 && !(loaded.getDrawable() instanceof BitmapDrawable); wait++) {
 				Thread.sleep(50);
 				shadowOf(Looper.getMainLooper()).idle();
 			}
 			assertTrue(loaded.getDrawable() instanceof BitmapDrawable);
-			ImageView placeholder = (ImageView) grid.getChildAt(1).findViewById(R.id.image);
+			ImageView placeholder = grid.getChildAt(1).findViewById(R.id.image);
 			assertFalse(placeholder.getDrawable() instanceof BitmapDrawable);
 
 			gallery.onBackPressed();

@@ -29,7 +29,7 @@ public class SampleAPPTest {
 
 	static Intent tap(Class<? extends Activity> screen) {
 		Activity sample = Robolectric.setupActivity(screen);
-		TextView button = (TextView) sample.findViewById(R.id.button1);
+		TextView button = sample.findViewById(R.id.button1);
 		assertEquals(Typeface.createFromAsset(sample.getAssets(), Themes.getFont(Themes.THEME1)), button.getTypeface());
 		button.performClick();
 		return shadowOf(sample).getNextStartedActivity();

@@ -27,14 +27,14 @@ public class StartApp {
 		Class<? extends Activity> start = Class.forName("com.bravefen." + screen + "wallpapers.sample.SampleAPP")
 				.asSubclass(Activity.class);
 		Activity sample = Robolectric.setupActivity(start);
-		TextView button = (TextView) sample.findViewById(R.id.button1);
+		TextView button = sample.findViewById(R.id.button1);
 		System.out.println("[" + button.getText() + "]");
 		button.performClick();
 
 		Intent sent = shadowOf(sample).getNextStartedActivity();
 		Activity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, sent).setup().get();
 		System.out.println(gallery.getTitle());
-		ListView list = (ListView) gallery.findViewById(R.id.categories);
+		ListView list = gallery.findViewById(R.id.categories);
 		ListAdapter rows = list.getAdapter();
 		for (int i = 0; i < rows.getCount(); i++) {
 			View row = rows.getView(i, null, list);

@@ -34,8 +34,8 @@ public class SampleAPP extends Activity {
         setContentView(R.layout.sample);
 
         // The view with id button1 in the sample layout must be a TextView or a subclass of it, or
-        // this cast throws.
-        TextView b1 = (TextView) findViewById(R.id.button1);
+        // this assignment throws.
+        TextView b1 = findViewById(R.id.button1);
         // If the font asset is missing, createFromAsset throws and the activity fails to start.
         b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
         
@@ -111,8 +111,7 @@ public class SampleAPP extends Activity {
         i110.setPath("http://img.ehowcdn.com/640/ds-photo/getty/article/146/220/80611281.jpg?l=14&u=463&r=1414&lo=1862");
         images1.add(i110);
         // All three categories pass the same values here apart from the title and the image list.
-        CategoryItem travel1 = new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, images1);
-        travel.add(travel1);
+        travel.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, images1));
 
 
         ArrayList<Image> images11 = new ArrayList<>();
@@ -176,8 +175,7 @@ public class SampleAPP extends Activity {
         i125.setName("Cat 15");
         i125.setPath("http://petblog.example/ilovemypet/wp-content/uploads/2014/02/01-Coffee-ilovemypet.jpg");
         images11.add(i125);
-        CategoryItem travel2 = new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images11);
-        travel.add(travel2);
+        travel.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images11));
 
 
         ArrayList<Image> images12 = new ArrayList<>();
@@ -233,7 +231,6 @@ public class SampleAPP extends Activity {
         i138.setName("Animal 13");
         i138.setPath("http://background-download.com/background/styles/iphone4s-640x960/public/animals-bird-colorfull-face-wallpaper-39342.jpg?itok=TEaZ9KLU");
         images12.add(i138);
-        CategoryItem travel3 = new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images12);
-        travel.add(travel3);
+        travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images12));
     }
 }

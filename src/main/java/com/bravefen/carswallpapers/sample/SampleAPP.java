@@ -34,9 +34,9 @@ public class SampleAPP extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sample);
 
-		// The cast holds for a TextView or any subclass such as Button. The layout must define
-		// button1 with one of those types, or this throws ClassCastException.
-		TextView b1 = (TextView) findViewById(R.id.button1);
+		// A TextView or any subclass such as Button fits here. The layout must define button1
+		// with one of those types, or this throws ClassCastException.
+		TextView b1 = findViewById(R.id.button1);
 		// The font path from Themes must name a file under assets. createFromAsset throws a
 		// RuntimeException when it cannot build the typeface.
 		b1.setTypeface(Typeface.createFromAsset(getAssets(),
@@ -126,9 +126,7 @@ public class SampleAPP extends Activity {
 
 		// The three categories differ only in title and image list; the other constructor values
 		// are identical.
-		CategoryItem travel1 = new CategoryItem("Cars Wallpapers", 0, "dsc1", 0,
-				images1);
-		travel.add(travel1);
+		travel.add(new CategoryItem("Cars Wallpapers", 0, "dsc1", 0, images1));
 
         // Each category gets its own list. Reusing images1 would make two categories share the
         // same entries.
@@ -194,9 +192,7 @@ public class SampleAPP extends Activity {
         ii11_15.setPath("http://wallpaperscraft.com/image/2778/640x960.jpg");
         images11.add(ii11_15);
 
-        CategoryItem travel2 = new CategoryItem("Sport cars Wallpapers", 0, "dsc1", 0,
-                images11);
-        travel.add(travel2);
+        travel.add(new CategoryItem("Sport cars Wallpapers", 0, "dsc1", 0, images11));
 
         ArrayList<Image> images12 = new ArrayList<Image>();
         ImageItem ii12_1 = new ImageItem();
@@ -252,9 +248,7 @@ public class SampleAPP extends Activity {
         ii12_13.setPath("http://aventuradigital.com.ar/wp-content/uploads/2014/09/10606483_724192287618577_7824083468825603362_n.jpg");
         images12.add(ii12_13);
 
-        CategoryItem travel3 = new CategoryItem("Off road wallpapers", 0, "dsc1", 0,
-                images12);
-        travel.add(travel3);
+        travel.add(new CategoryItem("Off road wallpapers", 0, "dsc1", 0, images12));
 	}
 
 }

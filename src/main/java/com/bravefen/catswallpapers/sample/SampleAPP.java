@@ -37,12 +37,11 @@ public class SampleAPP extends Activity {
 		
 		// The view is used as a button, but it only needs to be a TextView for the font and the
 		// click listener.
-		TextView b1 = (TextView)findViewById(R.id.button1);
+		TextView b1 = findViewById(R.id.button1);
 		//Apply Font
-		Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1));
 		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is not in
 		// assets, so onCreate would fail here.
-		b1.setTypeface(tf);
+		b1.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 		
 		//Initializes the data
 		initData();
@@ -288,18 +287,15 @@ public class SampleAPP extends Activity {
 		images2.add(i139);
 		
 		//Create Instance of the category and set the list of images
-		CategoryItem traveli = new CategoryItem("Funny Cats Wallpapers", 0, "dsc1", 0, images);
 		// travel is an instance field and initData appends without clearing it, so a second call
 		// would duplicate every category. Entries keep insertion order, indices 0 to 2.
-		travel.add(traveli);
+		travel.add(new CategoryItem("Funny Cats Wallpapers", 0, "dsc1", 0, images));
 		
 		//Create Instance of the category and set the list of images
-		CategoryItem travel1 = new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images1);
-		travel.add(travel1);
+		travel.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images1));
 		
 		// The third category takes images2, thirteen items in the order they were added above.
-		CategoryItem travel2 = new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images2);
-		travel.add(travel2);
+		travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images2));
 		
 	}
 }

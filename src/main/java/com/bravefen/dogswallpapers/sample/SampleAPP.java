@@ -33,11 +33,10 @@ public class SampleAPP extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sample);
 
-		TextView ib=(TextView) findViewById(R.id.button1);
+		TextView ib=findViewById(R.id.button1);
 		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is missing from
 		// assets, so the screen would fail to open.
-		Typeface custom_font = Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1));  
-		ib.setTypeface(custom_font);
+		ib.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 		// Runs once per activity instance. Calling it again would append all three categories a
 		// second time, because travel is never cleared.
 		initData();
@@ -118,8 +117,7 @@ public class SampleAPP extends Activity {
 
 		// The image list is passed by reference, so anything added to dogs after this line also
 		// shows up in the category.
-		CategoryItem item=new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, dogs);
-		travel.add(item);
+		travel.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, dogs));
 
 		//FUNNY DOGS
 		ArrayList<Image> funny_dogs=new ArrayList<Image>();
@@ -184,8 +182,7 @@ public class SampleAPP extends Activity {
 		img.setPath("http://www.luckywallpapers.com/wp-content/uploads/ktz/funny_dog_mobile_wallpapers-2y9jhvljrw5yko3afypn9m.jpg");
 		funny_dogs.add(img);
 
-		item=new CategoryItem("Funny Dogs", 0, "dsc1", 0, funny_dogs);
-		travel.add(item);
+		travel.add(new CategoryItem("Funny Dogs", 0, "dsc1", 0, funny_dogs));
 
 		//OTHER ANIMALS
 	ArrayList<Image>	other_animals=new ArrayList<Image>();
@@ -243,8 +240,7 @@ public class SampleAPP extends Activity {
 		img.setPath("");
 		other_animals.add(img);
 
-		item=new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, other_animals);
-		travel.add(item);
+		travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, other_animals));
 	}
 
 }
