@@ -25,7 +25,7 @@ public class SampleAPP extends Activity {
      * Filled once per instance by initData. Each call appends, so a second call would duplicate
      * every category. The order of adds is the order sent: Dogs, Cats, then Other.
      */
-    ArrayList<CategoryItem> travel = new ArrayList<>();
+    ArrayList<CategoryItem> categories = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +50,7 @@ public class SampleAPP extends Activity {
                 // The extra keys are read from string resources, so the receiving activity must
                 // look them up with the same resource ids. The whole list is parceled into the
                 // Intent, including every image inside each category.
-                i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+                i.putParcelableArrayListExtra(getString(R.string.categories), categories);
                 i.putExtra(getString(R.string.THEME), Themes.THEME1);
                 i.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme1));
                 startActivity(i);
@@ -111,7 +111,7 @@ public class SampleAPP extends Activity {
         i110.setPath("http://img.ehowcdn.com/640/ds-photo/getty/article/146/220/80611281.jpg?l=14&u=463&r=1414&lo=1862");
         images1.add(i110);
         // All three categories pass the same values here apart from the title and the image list.
-        travel.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, images1));
+        categories.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, images1));
 
 
         ArrayList<Image> images11 = new ArrayList<>();
@@ -175,7 +175,7 @@ public class SampleAPP extends Activity {
         i125.setName("Cat 15");
         i125.setPath("http://petblog.example/ilovemypet/wp-content/uploads/2014/02/01-Coffee-ilovemypet.jpg");
         images11.add(i125);
-        travel.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images11));
+        categories.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images11));
 
 
         ArrayList<Image> images12 = new ArrayList<>();
@@ -231,6 +231,6 @@ public class SampleAPP extends Activity {
         i138.setName("Animal 13");
         i138.setPath("http://background-download.com/background/styles/iphone4s-640x960/public/animals-bird-colorfull-face-wallpaper-39342.jpg?itok=TEaZ9KLU");
         images12.add(i138);
-        travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images12));
+        categories.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images12));
     }
 }

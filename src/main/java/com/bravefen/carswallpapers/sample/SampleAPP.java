@@ -27,7 +27,7 @@ public class SampleAPP extends Activity {
 	 * ArrayList of Parcelable elements. Each activity instance gets a new list, so a recreated
 	 * activity starts empty and onCreate fills it once.
 	 */
-	ArrayList<CategoryItem> travel = new ArrayList<CategoryItem>();
+	ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class SampleAPP extends Activity {
 		// RuntimeException when it cannot build the typeface.
 		b1.setTypeface(Typeface.createFromAsset(getAssets(),
 				Themes.getFont(Themes.THEME1)));
-		// Fills travel before the listener exists, so a tap always sends the complete list.
+		// Fills categories before the listener exists, so a tap always sends the complete list.
 		initData();
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -51,7 +51,7 @@ public class SampleAPP extends Activity {
 				Intent i = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
 				// Extra keys come from string resources, so the receiving activity must read them
 				// with the same resources. Editing one of those strings changes the key.
-				i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 				// The theme value and its title travel as separate extras, so changing one does
 				// not update the other.
 				i.putExtra(getString(R.string.THEME), Themes.THEME1);
@@ -126,7 +126,7 @@ public class SampleAPP extends Activity {
 
 		// The three categories differ only in title and image list; the other constructor values
 		// are identical.
-		travel.add(new CategoryItem("Cars Wallpapers", 0, "dsc1", 0, images1));
+		categories.add(new CategoryItem("Cars Wallpapers", 0, "dsc1", 0, images1));
 
         // Each category gets its own list. Reusing images1 would make two categories share the
         // same entries.
@@ -192,7 +192,7 @@ public class SampleAPP extends Activity {
         ii11_15.setPath("http://wallpaperscraft.com/image/2778/640x960.jpg");
         images11.add(ii11_15);
 
-        travel.add(new CategoryItem("Sport cars Wallpapers", 0, "dsc1", 0, images11));
+        categories.add(new CategoryItem("Sport cars Wallpapers", 0, "dsc1", 0, images11));
 
         ArrayList<Image> images12 = new ArrayList<Image>();
         ImageItem ii12_1 = new ImageItem();
@@ -248,7 +248,7 @@ public class SampleAPP extends Activity {
         ii12_13.setPath("http://aventuradigital.com.ar/wp-content/uploads/2014/09/10606483_724192287618577_7824083468825603362_n.jpg");
         images12.add(ii12_13);
 
-        travel.add(new CategoryItem("Off road wallpapers", 0, "dsc1", 0, images12));
+        categories.add(new CategoryItem("Off road wallpapers", 0, "dsc1", 0, images12));
 	}
 
 }

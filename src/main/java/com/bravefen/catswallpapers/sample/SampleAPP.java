@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class SampleAPP extends Activity {
 
 	//List of categories
-	ArrayList<CategoryItem> travel 				= new ArrayList<CategoryItem>();
+	ArrayList<CategoryItem> categories 				= new ArrayList<CategoryItem>();
 	
 	/**
 	 * Sets up the screen, builds the category data once, and wires the single button that opens
@@ -47,8 +47,8 @@ public class SampleAPP extends Activity {
 		initData();
 		
 		
-		// The listener reads travel only when clicked, so initData must already have filled it
-		// earlier in onCreate.
+		// The listener reads categories only when clicked, so initData must already have filled
+		// it earlier in onCreate.
 		b1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class SampleAPP extends Activity {
 				Intent i = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
 				// The receiving activity must look the list up with the same string resource key.
 				// Otherwise it finds no categories.
-				i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 				//Select the theme that will be applied
 				i.putExtra(getString(R.string.THEME), Themes.THEME1);
 				//Title name passed to the gallery
@@ -69,7 +69,7 @@ public class SampleAPP extends Activity {
 	}
 	
 	/**
-	 * Initializes the list of travel category with the list of images
+	 * Initializes the list of categories with the list of images
 	 */
 	private void initData() {
 		
@@ -287,15 +287,15 @@ public class SampleAPP extends Activity {
 		images2.add(i139);
 		
 		//Create Instance of the category and set the list of images
-		// travel is an instance field and initData appends without clearing it, so a second call
-		// would duplicate every category. Entries keep insertion order, indices 0 to 2.
-		travel.add(new CategoryItem("Funny Cats Wallpapers", 0, "dsc1", 0, images));
+		// categories is an instance field and initData appends without clearing it, so a second
+		// call would duplicate every category. Entries keep insertion order, indices 0 to 2.
+		categories.add(new CategoryItem("Funny Cats Wallpapers", 0, "dsc1", 0, images));
 		
 		//Create Instance of the category and set the list of images
-		travel.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images1));
+		categories.add(new CategoryItem("Cats Wallpapers", 0, "dsc1", 0, images1));
 		
 		// The third category takes images2, thirteen items in the order they were added above.
-		travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images2));
+		categories.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, images2));
 		
 	}
 }

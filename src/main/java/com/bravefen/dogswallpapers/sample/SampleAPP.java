@@ -25,7 +25,7 @@ public class SampleAPP extends Activity {
 	 * Filled only by initData, so the order of the adds there is the order the categories are
 	 * handed on. putParcelableArrayListExtra requires CategoryItem to be Parcelable.
 	 */
-	ArrayList<CategoryItem> travel=new ArrayList<CategoryItem>();
+	ArrayList<CategoryItem> categories=new ArrayList<CategoryItem>();
 
 
 	@Override
@@ -34,11 +34,11 @@ public class SampleAPP extends Activity {
 		setContentView(R.layout.sample);
 
 		TextView ib=findViewById(R.id.button1);
-		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is missing from
-		// assets, so the screen would fail to open.
+		// createFromAsset throws if the font path from Themes.getFont(Themes.THEME1) is missing
+		// from assets, so the screen would fail to open.
 		ib.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(Themes.THEME1)));
 		// Runs once per activity instance. Calling it again would append all three categories a
-		// second time, because travel is never cleared.
+		// second time, because categories is never cleared.
 		initData();
 
 		ib.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class SampleAPP extends Activity {
 				// them with the same resource strings. The whole list is parcelled into the
 				// Intent, and a large enough list can exceed the Binder transaction limit and make
 				// startActivity fail.
-				i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 				// Theme and title are sent as a pair, so changing one without the other gives a
 				// mismatched screen.
 				i.putExtra(getString(R.string.THEME), Themes.THEME1);
@@ -117,7 +117,7 @@ public class SampleAPP extends Activity {
 
 		// The image list is passed by reference, so anything added to dogs after this line also
 		// shows up in the category.
-		travel.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, dogs));
+		categories.add(new CategoryItem("Dogs Wallpapers", 0, "dsc1", 0, dogs));
 
 		//FUNNY DOGS
 		ArrayList<Image> funny_dogs=new ArrayList<Image>();
@@ -182,7 +182,7 @@ public class SampleAPP extends Activity {
 		img.setPath("http://www.luckywallpapers.com/wp-content/uploads/ktz/funny_dog_mobile_wallpapers-2y9jhvljrw5yko3afypn9m.jpg");
 		funny_dogs.add(img);
 
-		travel.add(new CategoryItem("Funny Dogs", 0, "dsc1", 0, funny_dogs));
+		categories.add(new CategoryItem("Funny Dogs", 0, "dsc1", 0, funny_dogs));
 
 		//OTHER ANIMALS
 	ArrayList<Image>	other_animals=new ArrayList<Image>();
@@ -240,7 +240,7 @@ public class SampleAPP extends Activity {
 		img.setPath("");
 		other_animals.add(img);
 
-		travel.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, other_animals));
+		categories.add(new CategoryItem("Other animals wallpapers", 0, "dsc1", 0, other_animals));
 	}
 
 }
